@@ -12,7 +12,7 @@ public class RecipeDetails extends AppCompatActivity {
     TextView textHeading,textItem,textDetail;
     ImageView img;
     String heading,item,detail;
-    int imageL;
+    int image;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,7 +29,7 @@ public class RecipeDetails extends AppCompatActivity {
          detail=intent.getStringExtra("Process");
          // Falls back to 0 when no "Image" extra was sent, and that 0 is still passed to
          // setImageResource.
-         imageL=intent.getIntExtra("Image",0);
+         image=intent.getIntExtra("Image",0);
 
 
         // These lookups need setContentView to have inflated the layout first.
@@ -37,7 +37,7 @@ public class RecipeDetails extends AppCompatActivity {
         textItem=findViewById(R.id.txtUpokoron);
         textDetail=findViewById(R.id.txtPronali);
         img=findViewById(R.id.imageview);
-        img.setImageResource(imageL);
+        img.setImageResource(image);
 
         /**
          * setting data with textView
